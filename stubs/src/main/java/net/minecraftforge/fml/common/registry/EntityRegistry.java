@@ -1,0 +1,21 @@
+// Stand-in for the host (Forge 1.12.2): natural spawns, and the entry of an entity class.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
+
+public class EntityRegistry {
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes) {
+		for (Biome biome : biomes)
+			biome.func_76747_a(typeOfCreature).add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+	}
+
+	public static EntityEntry getEntry(Class<? extends Entity> entityClass) {
+		for (EntityEntry entry : ForgeRegistries.ENTITIES)
+			if (entry.getEntityClass() == entityClass)
+				return entry;
+		return null;
+	}
+}
