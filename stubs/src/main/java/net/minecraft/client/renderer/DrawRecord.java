@@ -14,6 +14,7 @@ public class DrawRecord {
 	/** Starts a new record; it becomes the last one. */
 	public static DrawRecord begin() {
 		last = new DrawRecord();
+		last.scale = GlStateManager.getScale();
 		return last;
 	}
 
@@ -48,8 +49,8 @@ public class DrawRecord {
 		return boxes;
 	}
 
-	/** The x, y, z scale in force when the boxes were drawn (a copy), or null when none was drawn. */
+	/** The x, y, z scale in force when the boxes were drawn, or at begin() when none was (a copy). */
 	public double[] getScale() {
-		return scale == null ? null : scale.clone();
+		return scale.clone();
 	}
 }

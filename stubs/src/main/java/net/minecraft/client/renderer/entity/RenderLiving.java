@@ -14,6 +14,10 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 		field_77045_g = model;
 	}
 
+	public ModelBase func_177087_b() {
+		return field_77045_g;
+	}
+
 	/**
 	 * doRender: in a new draw record, sets the model's angles, binds the entity's texture and draws
 	 * the model at scale 0.0625.
