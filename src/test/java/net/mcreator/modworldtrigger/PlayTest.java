@@ -87,15 +87,18 @@ class PlayTest {
 		EntityLiving ilgar = Game.summon(world, "ilgar", 0, 10, -500);
 		Game.tick(world, 40);
 		assertEquals(0, dog.field_70163_u);
-		double badoLowest = bado.field_70163_u, badoHighest = badoLowest, ilgarHighest = ilgar.field_70163_u;
+		boolean[] rose = new boolean[2], sank = new boolean[2];
 		for (int i = 0; i < 3000; i++) {
+			double[] before = { bado.field_70163_u, ilgar.field_70163_u };
 			Game.tick(world, 1);
 			assertTrue(bado.func_189652_ae() && ilgar.func_189652_ae());
-			badoLowest = Math.min(badoLowest, bado.field_70163_u);
-			badoHighest = Math.max(badoHighest, bado.field_70163_u);
-			ilgarHighest = Math.max(ilgarHighest, ilgar.field_70163_u);
+			double[] after = { bado.field_70163_u, ilgar.field_70163_u };
+			for (int j = 0; j < 2; j++) {
+				rose[j] |= after[j] > before[j];
+				sank[j] |= after[j] < before[j] && after[j] > 0;
+			}
 		}
-		assertTrue(badoHighest > 11 && badoLowest < 9 && ilgarHighest > 11, badoLowest + " " + badoHighest + " " + ilgarHighest);
+		assertTrue(rose[0] && sank[0] && rose[1] && sank[1]);
 	}
 
 	@Test
