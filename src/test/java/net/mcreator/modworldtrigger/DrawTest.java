@@ -26,7 +26,7 @@ class DrawTest {
 				"#7 texture modworldtrigger:textures/ad-texturemap.png found boxes 35 scale 1.0 1.0 1.0" };
 		for (String draw : expected)
 			assertTrue(output.contains("drew " + draw + " limb swing"), draw);
-		assertTrue(output.contains("no renderer for #0\nno entity #8\n"));
+		assertTrue(output.contains("no renderer for #0\nno entity #8; usage: "));
 	}
 
 	@Test

@@ -199,8 +199,8 @@ class PlayTest {
 	@Test
 	void unreadableCommandOrMissingEntityPrintsAShortLineAndTheSessionGoesOn() throws Exception {
 		String output = Game.session("fly away\ntick x\nhurt 42 generic 1\nhurt 0 sword 1\ntick 1\n");
-		assertEquals(3, output.split("usage: ", -1).length - 1, output);
-		assertTrue(output.contains("no entity #42\n"));
+		assertEquals(4, output.split("usage: ", -1).length - 1, output);
+		assertTrue(output.contains("no entity #42; usage: "));
 		assertTrue(output.contains("player health 20.0\n"));
 	}
 }

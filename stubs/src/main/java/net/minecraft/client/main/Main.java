@@ -161,7 +161,7 @@ public class Main {
 		DamageSource source = source(world, player, words[2]);
 		float amount = Float.parseFloat(words[3]);
 		if (entity == null) {
-			out.println("no entity #" + words[1]);
+			out.println("no entity #" + words[1] + "; " + USAGE);
 			return;
 		}
 		boolean taken = entity.func_70097_a(source, amount);
@@ -194,7 +194,7 @@ public class Main {
 		Entity entity = find(world, words[1]);
 		Render<Entity> render = entity == null ? null : Loader.instance().renderManager.func_78713_a(entity);
 		if (render == null) {
-			out.println(entity == null ? "no entity #" + words[1] : "no renderer for #" + words[1]);
+			out.println(entity == null ? "no entity #" + words[1] + "; " + USAGE : "no renderer for #" + words[1]);
 			return;
 		}
 		render.func_76986_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, 1.0F);
