@@ -50,6 +50,19 @@ class PlayTest {
 	}
 
 	@Test
+	void idraAndDogKeepHittingTheirTargetEveryTwentyTicksWithoutStoppingToWanderOrLookAround() throws Exception {
+		for (String name : new String[] { "idra", "dog" }) {
+			World world = Game.world();
+			EntityLiving bamster = Game.summon(world, "bamster", 1, 0, 0);
+			bamster.func_94061_f(true);
+			EntityLiving mob = Game.summon(world, name, 0, 0, 0);
+			mob.func_70097_a(DamageSource.func_76358_a(bamster), 1);
+			Game.tick(world, 181);
+			assertEquals(10, world.events.stream().filter(e -> e.startsWith("sound minecraft:entity.generic.hurt from #" + bamster.func_145782_y() + " ")).count(), name);
+		}
+	}
+
+	@Test
 	void dogAndIlgarTargetABamsterBeforeThePlayerAndRadNothing() throws Exception {
 		World world = Game.world();
 		EntityPlayerMP player = Game.player(world, 0, 0, 0);

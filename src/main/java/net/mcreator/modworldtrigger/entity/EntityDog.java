@@ -110,7 +110,7 @@ public class EntityDog extends ElementsModworldtrigger.ModElement {
 		protected void func_184651_r() {
 			// Calling super first keeps the parent's tasks before these are added.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// Target tasks run in priority order: retaliation first, then
 			// EntityBamster.EntityCustom, then players. Lower numbers win.
@@ -118,7 +118,7 @@ public class EntityDog extends ElementsModworldtrigger.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityBamster.EntityCustom.class, false, false));
 			// EntityPlayerMP matches only server-side player instances.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 0.7, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.7, true));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;

@@ -118,7 +118,7 @@ public class EntityIdra extends ElementsModworldtrigger.ModElement {
 			// The superclass tasks go in first, and the entries below are added alongside them.
 			// Within each list, a lower number means a higher priority.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// false: only this mob retaliates and no nearby mobs are called to help.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
@@ -129,7 +129,7 @@ public class EntityIdra extends ElementsModworldtrigger.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			// Moves at 0.8 times its speed while attacking. true keeps chasing the target after
 			// losing sight of it.
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 0.8D, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.8D, true));
 		}
 
 		@Override
