@@ -31,6 +31,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigateFlying;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
@@ -141,7 +142,7 @@ public class EntityBado extends ElementsModworldtrigger.ModElement {
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			// Speed multiplier 0.6. true keeps chasing a target after losing sight of it.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 0.6, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.6, true));
 			// Speed 0.8, and an execution chance of about 1 in 20 on each check while idle.
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8, 20) {
 				// Picks a destination up to 16 blocks away on each axis, vertical included. Each
@@ -150,9 +151,9 @@ public class EntityBado extends ElementsModworldtrigger.ModElement {
 				// reachability or open air.
 				protected Vec3d func_190864_f() {
 					Random random = EntityCustom.this.func_70681_au();
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -171,26 +172,26 @@ public class EntityBado extends ElementsModworldtrigger.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back, so the count has no effect on
 			// what drops.
-			return new ItemStack(ItemTrionshard.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTrionshard.block, 1).func_77973_b();
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call, so the name must match a registered
 			// sound event.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("modworldtrigger:marmod.sound"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -721,99 +722,99 @@ public class EntityBado extends ElementsModworldtrigger.ModElement {
 			this.Tail = new ModelRenderer(this, 0, 0);
 			this.Tail.func_78793_a(5.5F, 0.0F, 4.3F);
 			this.Tail.func_78790_a(-4.5F, -1.5F, -5.8F, 9, 4, 15, 0.0F);
-			((ModelRenderer) this.shape66).func_78792_a(this.shape75);
-			((ModelRenderer) this.shape76).func_78792_a(this.shape79);
-			((ModelRenderer) this.shape9).func_78792_a(this.shape10);
-			((ModelRenderer) this.shape67).func_78792_a(this.shape76);
-			((ModelRenderer) this.shape11).func_78792_a(this.shape32);
-			((ModelRenderer) this.shape16).func_78792_a(this.shape20);
-			((ModelRenderer) this.shape12).func_78792_a(this.shape71);
-			((ModelRenderer) this.shape6).func_78792_a(this.shape7);
-			((ModelRenderer) this.shape95).func_78792_a(this.shape96);
-			((ModelRenderer) this.shape65).func_78792_a(this.shape78);
-			((ModelRenderer) this.shape39).func_78792_a(this.shape90);
-			((ModelRenderer) this.shape93).func_78792_a(this.shape94);
-			((ModelRenderer) this.shape5).func_78792_a(this.shape27);
-			((ModelRenderer) this.shape66).func_78792_a(this.shape67);
-			((ModelRenderer) this.shape6).func_78792_a(this.shape57);
-			((ModelRenderer) this.shape1).func_78792_a(this.shape55);
-			((ModelRenderer) this.shape68).func_78792_a(this.shape69);
-			((ModelRenderer) this.shape69).func_78792_a(this.shape92);
-			((ModelRenderer) this.shape5).func_78792_a(this.shape52);
-			((ModelRenderer) this.shape28).func_78792_a(this.wing);
-			((ModelRenderer) this.shape4).func_78792_a(this.shape11);
-			((ModelRenderer) this.shape57).func_78792_a(this.shape58);
-			((ModelRenderer) this.shape3).func_78792_a(this.shape53);
-			((ModelRenderer) this.shape4).func_78792_a(this.shape13);
-			((ModelRenderer) this.shape2).func_78792_a(this.shape54);
-			((ModelRenderer) this.shape70).func_78792_a(this.shape73);
-			((ModelRenderer) this.shape63).func_78792_a(this.shape68);
-			((ModelRenderer) this.shape13).func_78792_a(this.shape17);
-			((ModelRenderer) this.shape39).func_78792_a(this.shape83);
-			((ModelRenderer) this.shape3).func_78792_a(this.shape28);
-			((ModelRenderer) this.shape8).func_78792_a(this.shape9);
-			((ModelRenderer) this.shape74).func_78792_a(this.shape154_1);
-			((ModelRenderer) this.shape59).func_78792_a(this.shape74);
-			((ModelRenderer) this.shape27).func_78792_a(this.shape61);
-			((ModelRenderer) this.shape22).func_78792_a(this.shape23);
-			((ModelRenderer) this.shape64).func_78792_a(this.shape77);
-			((ModelRenderer) this.shape1).func_78792_a(this.shape4);
-			((ModelRenderer) this.shape58).func_78792_a(this.shape59);
-			((ModelRenderer) this.shape61).func_78792_a(this.shape63);
-			((ModelRenderer) this.shape86).func_78792_a(this.shape87);
-			((ModelRenderer) this.shape36).func_78792_a(this.shape37);
-			((ModelRenderer) this.shape11).func_78792_a(this.shape12);
-			((ModelRenderer) this.shape4).func_78792_a(this.shape14);
-			((ModelRenderer) this.shape61).func_78792_a(this.shape64);
-			((ModelRenderer) this.shape154_1).func_78792_a(this.shape155_1);
-			((ModelRenderer) this.shape28).func_78792_a(this.shape29);
-			((ModelRenderer) this.shape84).func_78792_a(this.shape85);
-			((ModelRenderer) this.shape79).func_78792_a(this.shape80);
-			((ModelRenderer) this.shape7).func_78792_a(this.shape8);
-			((ModelRenderer) this.shape28).func_78792_a(this.shape35);
-			((ModelRenderer) this.shape11).func_78792_a(this.shape70);
-			((ModelRenderer) this.shape3).func_78792_a(this.shape5);
-			((ModelRenderer) this.shape41).func_78792_a(this.shape42);
-			((ModelRenderer) this.shape27).func_78792_a(this.shape62);
-			((ModelRenderer) this.shape92).func_78792_a(this.shape95);
-			((ModelRenderer) this.shape38).func_78792_a(this.shape39);
-			((ModelRenderer) this.shape39).func_78792_a(this.shape89);
-			((ModelRenderer) this.Tail).func_78792_a(this.shape41);
-			((ModelRenderer) this.shape63).func_78792_a(this.shape84);
-			((ModelRenderer) this.shape2).func_78792_a(this.shape3);
-			((ModelRenderer) this.shape5).func_78792_a(this.shape6);
-			((ModelRenderer) this.shape62).func_78792_a(this.shape66);
-			((ModelRenderer) this.shape16).func_78792_a(this.shape88);
-			((ModelRenderer) this.shape37).func_78792_a(this.shape38);
-			((ModelRenderer) this.shape1).func_78792_a(this.shape19);
-			((ModelRenderer) this.shape64).func_78792_a(this.shape65);
-			((ModelRenderer) this.shape81).func_78792_a(this.shape82);
-			((ModelRenderer) this.shape4).func_78792_a(this.shape34);
-			((ModelRenderer) this.shape20).func_78792_a(this.shape21);
-			((ModelRenderer) this.shape11).func_78792_a(this.shape30);
-			((ModelRenderer) this.shape88).func_78792_a(this.shape98);
-			((ModelRenderer) this.shape30).func_78792_a(this.shape31);
-			((ModelRenderer) this.shape55).func_78792_a(this.shape56);
-			((ModelRenderer) this.shape13).func_78792_a(this.shape15);
-			((ModelRenderer) this.shape20).func_78792_a(this.shape22);
-			((ModelRenderer) this.shape35).func_78792_a(this.shape36);
-			((ModelRenderer) this.shape15).func_78792_a(this.shape16);
-			((ModelRenderer) this.shape28).func_78792_a(this.shape144);
-			((ModelRenderer) this.shape1).func_78792_a(this.shape2);
-			((ModelRenderer) this.shape92).func_78792_a(this.shape93);
-			((ModelRenderer) this.shape71).func_78792_a(this.shape72);
-			((ModelRenderer) this.shape14).func_78792_a(this.shape18);
-			((ModelRenderer) this.wing).func_78792_a(this.wing2);
-			((ModelRenderer) this.shape74).func_78792_a(this.shape154);
-			((ModelRenderer) this.shape4).func_78792_a(this.shape33);
-			((ModelRenderer) this.shape59).func_78792_a(this.shape60);
-			((ModelRenderer) this.shape78).func_78792_a(this.shape81);
-			((ModelRenderer) this.shape19).func_78792_a(this.shape24);
-			((ModelRenderer) this.shape88).func_78792_a(this.shape97);
-			((ModelRenderer) this.shape144).func_78792_a(this.shape145);
-			((ModelRenderer) this.shape154).func_78792_a(this.shape155);
-			((ModelRenderer) this.shape85).func_78792_a(this.shape86);
-			((ModelRenderer) this.shape10).func_78792_a(this.Tail);
+			this.shape66.func_78792_a(this.shape75);
+			this.shape76.func_78792_a(this.shape79);
+			this.shape9.func_78792_a(this.shape10);
+			this.shape67.func_78792_a(this.shape76);
+			this.shape11.func_78792_a(this.shape32);
+			this.shape16.func_78792_a(this.shape20);
+			this.shape12.func_78792_a(this.shape71);
+			this.shape6.func_78792_a(this.shape7);
+			this.shape95.func_78792_a(this.shape96);
+			this.shape65.func_78792_a(this.shape78);
+			this.shape39.func_78792_a(this.shape90);
+			this.shape93.func_78792_a(this.shape94);
+			this.shape5.func_78792_a(this.shape27);
+			this.shape66.func_78792_a(this.shape67);
+			this.shape6.func_78792_a(this.shape57);
+			this.shape1.func_78792_a(this.shape55);
+			this.shape68.func_78792_a(this.shape69);
+			this.shape69.func_78792_a(this.shape92);
+			this.shape5.func_78792_a(this.shape52);
+			this.shape28.func_78792_a(this.wing);
+			this.shape4.func_78792_a(this.shape11);
+			this.shape57.func_78792_a(this.shape58);
+			this.shape3.func_78792_a(this.shape53);
+			this.shape4.func_78792_a(this.shape13);
+			this.shape2.func_78792_a(this.shape54);
+			this.shape70.func_78792_a(this.shape73);
+			this.shape63.func_78792_a(this.shape68);
+			this.shape13.func_78792_a(this.shape17);
+			this.shape39.func_78792_a(this.shape83);
+			this.shape3.func_78792_a(this.shape28);
+			this.shape8.func_78792_a(this.shape9);
+			this.shape74.func_78792_a(this.shape154_1);
+			this.shape59.func_78792_a(this.shape74);
+			this.shape27.func_78792_a(this.shape61);
+			this.shape22.func_78792_a(this.shape23);
+			this.shape64.func_78792_a(this.shape77);
+			this.shape1.func_78792_a(this.shape4);
+			this.shape58.func_78792_a(this.shape59);
+			this.shape61.func_78792_a(this.shape63);
+			this.shape86.func_78792_a(this.shape87);
+			this.shape36.func_78792_a(this.shape37);
+			this.shape11.func_78792_a(this.shape12);
+			this.shape4.func_78792_a(this.shape14);
+			this.shape61.func_78792_a(this.shape64);
+			this.shape154_1.func_78792_a(this.shape155_1);
+			this.shape28.func_78792_a(this.shape29);
+			this.shape84.func_78792_a(this.shape85);
+			this.shape79.func_78792_a(this.shape80);
+			this.shape7.func_78792_a(this.shape8);
+			this.shape28.func_78792_a(this.shape35);
+			this.shape11.func_78792_a(this.shape70);
+			this.shape3.func_78792_a(this.shape5);
+			this.shape41.func_78792_a(this.shape42);
+			this.shape27.func_78792_a(this.shape62);
+			this.shape92.func_78792_a(this.shape95);
+			this.shape38.func_78792_a(this.shape39);
+			this.shape39.func_78792_a(this.shape89);
+			this.Tail.func_78792_a(this.shape41);
+			this.shape63.func_78792_a(this.shape84);
+			this.shape2.func_78792_a(this.shape3);
+			this.shape5.func_78792_a(this.shape6);
+			this.shape62.func_78792_a(this.shape66);
+			this.shape16.func_78792_a(this.shape88);
+			this.shape37.func_78792_a(this.shape38);
+			this.shape1.func_78792_a(this.shape19);
+			this.shape64.func_78792_a(this.shape65);
+			this.shape81.func_78792_a(this.shape82);
+			this.shape4.func_78792_a(this.shape34);
+			this.shape20.func_78792_a(this.shape21);
+			this.shape11.func_78792_a(this.shape30);
+			this.shape88.func_78792_a(this.shape98);
+			this.shape30.func_78792_a(this.shape31);
+			this.shape55.func_78792_a(this.shape56);
+			this.shape13.func_78792_a(this.shape15);
+			this.shape20.func_78792_a(this.shape22);
+			this.shape35.func_78792_a(this.shape36);
+			this.shape15.func_78792_a(this.shape16);
+			this.shape28.func_78792_a(this.shape144);
+			this.shape1.func_78792_a(this.shape2);
+			this.shape92.func_78792_a(this.shape93);
+			this.shape71.func_78792_a(this.shape72);
+			this.shape14.func_78792_a(this.shape18);
+			this.wing.func_78792_a(this.wing2);
+			this.shape74.func_78792_a(this.shape154);
+			this.shape4.func_78792_a(this.shape33);
+			this.shape59.func_78792_a(this.shape60);
+			this.shape78.func_78792_a(this.shape81);
+			this.shape19.func_78792_a(this.shape24);
+			this.shape88.func_78792_a(this.shape97);
+			this.shape144.func_78792_a(this.shape145);
+			this.shape154.func_78792_a(this.shape155);
+			this.shape85.func_78792_a(this.shape86);
+			this.shape10.func_78792_a(this.Tail);
 		}
 
 		@Override

@@ -185,27 +185,27 @@ public class EntityBamster extends ElementsModworldtrigger.ModElement {
          * no item form yields the empty item.
          */
         protected Item func_146068_u(){
-            return (new ItemStack(BlockTrioncube.block, (int)(1))).func_77973_b();
+            return new ItemStack(BlockTrioncube.block, 1).func_77973_b();
         }
         /**
          * The sound is looked up by id on every call and not cached. The id must match a
-         * registered sound event, because the result is cast straight to SoundEvent.
+         * registered sound event, because the registry's answer is returned as it is.
          */
         public SoundEvent func_184639_G(){
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modworldtrigger:bamster.sound.two"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modworldtrigger:bamster.sound.two"));
         }
         /**
          * ds is ignored, so every damage type plays the same hurt sound. An id without a namespace
          * resolves under "minecraft".
          */
         public SoundEvent func_184601_bQ(DamageSource ds){
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
         /**
          * Like the hurt sound, this is a plain vanilla id with no namespace.
          */
         public SoundEvent func_184615_bR(){
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
         /**
          * Fixed volume, so distance is the only thing that changes loudness.

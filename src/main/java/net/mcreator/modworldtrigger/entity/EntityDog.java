@@ -126,19 +126,19 @@ public class EntityDog extends ElementsModworldtrigger.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack count has no effect, since only its item is returned.
-			return new ItemStack(ItemTrionshard.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTrionshard.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modworldtrigger:marmod.sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modworldtrigger:marmod.sound"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -442,7 +442,7 @@ public class EntityDog extends ElementsModworldtrigger.ModElement {
 			// next.
 			GlStateManager.func_179094_E();
 			// Dividing by 0.65 scales up by about 1.54, not down.
-			GlStateManager.func_179139_a((double)1 / modelScale[0], (double)1 / modelScale[1], (double)1 / modelScale[2]);
+			GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
 			shape1.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}
@@ -458,15 +458,15 @@ public class EntityDog extends ElementsModworldtrigger.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// These assignments replace the constructor angles. With limbSwingAmount at 0, shape7,
 			// shape4, shape14 and shape10 rest at 0, not at 0.137 or 0.091.
-			shape7.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1.0f * limbSwingAmount;
+			shape7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
 			// Adding pi flips the sign of the cosine, so shape4 swings opposite to shape14.
-			shape4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * 1f * limbSwingAmount;
+			shape4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
 			// shape18 turns on the y field, not x, so it sways sideways.
-			shape18.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 1f * limbSwingAmount;
-			shape14.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 1f * limbSwingAmount;
+			shape18.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
+			shape14.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
 			// shape10 and shape7 use a factor of 1 instead of 0.6662, so they cycle about 1.5
 			// times faster than the others. Their opposite signs keep them in opposite phase.
-			shape10.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+			shape10.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

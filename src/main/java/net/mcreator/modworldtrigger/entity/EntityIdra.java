@@ -140,24 +140,24 @@ public class EntityIdra extends ElementsModworldtrigger.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to read its item, so its count of 1 has no effect on the drop.
-			return new ItemStack(ItemTrionshard.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTrionshard.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// This ID carries the mod namespace. The hurt and death IDs below have no prefix and
 			// resolve in the default "minecraft" namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modworldtrigger:marmod.sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modworldtrigger:marmod.sound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -272,7 +272,7 @@ public class EntityIdra extends ElementsModworldtrigger.ModElement {
 		public ModelRenderer shape31;
 
 		/**
-		 * The ModelRenderer constructor takes texture offsets. Box sizes are cast to int, so the
+		 * The ModelRenderer constructor takes texture offsets. Box sizes are whole numbers, so the
 		 * fractional values appear only in offsets and positions. Several parts mirror each other
 		 * by the sign of the z angle: shape7/shape8 use ±0.22759093, shape3/shape5 use
 		 * ±0.31869712, and shape47/shape50 use ±2.9140017. shape45 and shape48 are turned by π,
@@ -284,183 +284,183 @@ public class EntityIdra extends ElementsModworldtrigger.ModElement {
 
 			shape22 = new ModelRenderer(this, 27, 23);
 			shape22.func_78793_a(0.0F, 7.0F, 0.0F);
-			shape22.func_78790_a(-1.5F, -0.5F, -1.5F, (int) 3, (int) 6, (int) 3, 0.0F);
+			shape22.func_78790_a(-1.5F, -0.5F, -1.5F, 3, 6, 3, 0.0F);
 			setRotateAngle(shape22, 0.13665928F, 0.0F, 0.0F);
 			shape10 = new ModelRenderer(this, 26, 61);
 			shape10.func_78793_a(0.0F, 0.2F, -0.5F);
-			shape10.func_78790_a(-2.5F, -0.5F, -0.5F, (int) 5, (int) 2, (int) 1, 0.0F);
+			shape10.func_78790_a(-2.5F, -0.5F, -0.5F, 5, 2, 1, 0.0F);
 			shape25 = new ModelRenderer(this, 15, 12);
 			shape25.func_78793_a(0.0F, -0.8F, 0.0F);
-			shape25.func_78790_a(-1.5F, 0.0F, -1.5F, (int) 3, (int) 1, (int) 1, 0.0F);
+			shape25.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 1, 1, 0.0F);
 			shape29 = new ModelRenderer(this, 21, 54);
 			shape29.func_78793_a(-0.1F, 0.0F, -1.6F);
-			shape29.func_78790_a(-1.0F, 0.0F, -1.2F, (int) 2, (int) 3, (int) 1, 0.0F);
+			shape29.func_78790_a(-1.0F, 0.0F, -1.2F, 2, 3, 1, 0.0F);
 			shape47 = new ModelRenderer(this, 32, 6);
 			shape47.func_78793_a(-1.0F, 5.4F, 0.0F);
-			shape47.func_78790_a(-0.5F, 0.0F, -2.0F, (int) 1, (int) 4, (int) 4, 0.0F);
+			shape47.func_78790_a(-0.5F, 0.0F, -2.0F, 1, 4, 4, 0.0F);
 			setRotateAngle(shape47, 0.0F, 0.0F, 2.9140017F);
 			shape49 = new ModelRenderer(this, 0, 22);
 			shape49.func_78793_a(0.0F, 0.0F, -0.5F);
-			shape49.func_78790_a(-2.0F, 0.0F, 0.0F, (int) 4, (int) 2, (int) 1, 0.0F);
+			shape49.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 2, 1, 0.0F);
 			shape38 = new ModelRenderer(this, 12, 36);
 			shape38.func_78793_a(0.0F, 0.0F, 1.5F);
-			shape38.func_78790_a(0.0F, 0.0F, -0.5F, (int) 2, (int) 1, (int) 1, 0.0F);
+			shape38.func_78790_a(0.0F, 0.0F, -0.5F, 2, 1, 1, 0.0F);
 			shape32 = new ModelRenderer(this, 10, 17);
 			shape32.func_78793_a(0.0F, 7.0F, 0.0F);
-			shape32.func_78790_a(-1.5F, -0.8F, -1.5F, (int) 3, (int) 6, (int) 3, 0.0F);
+			shape32.func_78790_a(-1.5F, -0.8F, -1.5F, 3, 6, 3, 0.0F);
 			setRotateAngle(shape32, 0.13665928F, 0.0F, 0.0F);
 			shape12 = new ModelRenderer(this, 0, 39);
 			shape12.func_78793_a(0.0F, -0.5F, 0.0F);
-			shape12.func_78790_a(-1.1F, -0.9F, -2.0F, (int) 8, (int) 2, (int) 4, 0.0F);
+			shape12.func_78790_a(-1.1F, -0.9F, -2.0F, 8, 2, 4, 0.0F);
 			setRotateAngle(shape12, 0.0F, -0.091106184F, 2.003289F);
 			shape40 = new ModelRenderer(this, 0, 12);
 			shape40.func_78793_a(7.6F, -0.4F, -1.0F);
-			shape40.func_78790_a(0.0F, -0.5F, -0.5F, (int) 2, (int) 1, (int) 1, 0.0F);
+			shape40.func_78790_a(0.0F, -0.5F, -0.5F, 2, 1, 1, 0.0F);
 			setRotateAngle(shape40, 0.0F, 0.0F, -0.27314404F);
 			shape9 = new ModelRenderer(this, 46, 52);
 			shape9.func_78793_a(0.5F, -2.6F, -0.8F);
-			shape9.func_78790_a(-3.0F, -1.0F, -0.5F, (int) 6, (int) 3, (int) 3, 0.0F);
+			shape9.func_78790_a(-3.0F, -1.0F, -0.5F, 6, 3, 3, 0.0F);
 			setRotateAngle(shape9, -0.7740535F, 0.0F, 0.0F);
 			shape23 = new ModelRenderer(this, 34, 58);
 			shape23.func_78793_a(0.0F, 0.5F, -0.5F);
-			shape23.func_78790_a(-2.0F, -1.0F, -0.5F, (int) 4, (int) 2, (int) 1, 0.0F);
+			shape23.func_78790_a(-2.0F, -1.0F, -0.5F, 4, 2, 1, 0.0F);
 			shape50 = new ModelRenderer(this, 0, 14);
 			shape50.func_78793_a(1.0F, 5.1F, 0.0F);
-			shape50.func_78790_a(-0.5F, 0.0F, -2.0F, (int) 1, (int) 4, (int) 4, 0.0F);
+			shape50.func_78790_a(-0.5F, 0.0F, -2.0F, 1, 4, 4, 0.0F);
 			setRotateAngle(shape50, 0.0F, 0.0F, -2.9140017F);
 			shape18 = new ModelRenderer(this, 52, 36);
 			shape18.func_78793_a(0.0F, 0.0F, 1.5F);
-			shape18.func_78790_a(-2.0F, 4.0F, 0.0F, (int) 5, (int) 5, (int) 1, 0.0F);
+			shape18.func_78790_a(-2.0F, 4.0F, 0.0F, 5, 5, 1, 0.0F);
 			setRotateAngle(shape18, -0.045553092F, 0.0F, 0.0F);
 			shape28 = new ModelRenderer(this, 21, 59);
 			shape28.func_78793_a(-1.0F, 0.0F, -0.5F);
-			shape28.func_78790_a(-1.7F, -0.7F, 0.0F, (int) 3, (int) 1, (int) 1, 0.0F);
+			shape28.func_78790_a(-1.7F, -0.7F, 0.0F, 3, 1, 1, 0.0F);
 			setRotateAngle(shape28, 0.0F, 0.0F, 0.091106184F);
 			shape7 = new ModelRenderer(this, 0, 32);
 			shape7.func_78793_a(-3.6F, 0.3F, 0.0F);
-			shape7.func_78790_a(-0.5F, -2.0F, -2.0F, (int) 2, (int) 3, (int) 4, 0.0F);
+			shape7.func_78790_a(-0.5F, -2.0F, -2.0F, 2, 3, 4, 0.0F);
 			setRotateAngle(shape7, 0.0F, 0.0F, -0.22759093F);
 			shape37 = new ModelRenderer(this, 9, 33);
 			shape37.func_78793_a(7.6F, 0.0F, -1.5F);
-			shape37.func_78790_a(0.0F, 0.0F, -0.5F, (int) 2, (int) 1, (int) 1, 0.0F);
+			shape37.func_78790_a(0.0F, 0.0F, -0.5F, 2, 1, 1, 0.0F);
 			setRotateAngle(shape37, 0.0F, 0.0F, -0.045553092F);
 			shape46 = new ModelRenderer(this, 34, 14);
 			shape46.func_78793_a(0.0F, 0.0F, 0.0F);
-			shape46.func_78790_a(-2.0F, 0.0F, 0.0F, (int) 4, (int) 2, (int) 1, 0.0F);
+			shape46.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 2, 1, 0.0F);
 			shape14 = new ModelRenderer(this, 0, 58);
 			shape14.func_78793_a(1.2F, -0.6F, 0.0F);
-			shape14.func_78790_a(-1.1F, -0.9F, -2.0F, (int) 8, (int) 2, (int) 4, 0.0F);
+			shape14.func_78790_a(-1.1F, -0.9F, -2.0F, 8, 2, 4, 0.0F);
 			setRotateAngle(shape14, 0.0F, -0.091106184F, 1.1383038F);
 			shape42 = new ModelRenderer(this, 18, 14);
 			shape42.func_78793_a(0.0F, 0.0F, 1.0F);
-			shape42.func_78790_a(0.0F, -0.9F, 0.0F, (int) 2, (int) 1, (int) 1, 0.0F);
+			shape42.func_78790_a(0.0F, -0.9F, 0.0F, 2, 1, 1, 0.0F);
 			shape5 = new ModelRenderer(this, 11, 26);
 			shape5.func_78793_a(2.1F, 10.5F, 0.0F);
-			shape5.func_78790_a(-1.5F, 0.0F, -2.0F, (int) 4, (int) 2, (int) 4, 0.0F);
+			shape5.func_78790_a(-1.5F, 0.0F, -2.0F, 4, 2, 4, 0.0F);
 			setRotateAngle(shape5, 0.0F, 0.0F, -0.31869712F);
 			shape2 = new ModelRenderer(this, 60, 0);
 			shape2.func_78793_a(0.0F, 0.0F, 0.0F);
-			shape2.func_78790_a(0.0F, 0.0F, 0.0F, (int) 1, (int) 1, (int) 1, 0.0F);
+			shape2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
 			shape13 = new ModelRenderer(this, 0, 45);
 			shape13.func_78793_a(5.5F, 0.0F, 0.0F);
-			shape13.func_78790_a(0.0F, -0.9F, -2.0F, (int) 8, (int) 2, (int) 4, 0.0F);
+			shape13.func_78790_a(0.0F, -0.9F, -2.0F, 8, 2, 4, 0.0F);
 			setRotateAngle(shape13, 0.0F, 0.13665928F, -0.13665928F);
 			shape21 = new ModelRenderer(this, 22, 13);
 			shape21.func_78793_a(0.8F, 1.5F, 0.0F);
-			shape21.func_78790_a(-1.5F, 0.0F, -1.5F, (int) 3, (int) 7, (int) 3, 0.0F);
+			shape21.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 7, 3, 0.0F);
 			setRotateAngle(shape21, -0.13665928F, 0.0F, 0.28797933F);
 			shape48 = new ModelRenderer(this, 26, 5);
 			shape48.func_78793_a(0.0F, 1.7F, -0.7F);
-			shape48.func_78790_a(-2.0F, -0.5F, 0.0F, (int) 4, (int) 4, (int) 1, 0.0F);
+			shape48.func_78790_a(-2.0F, -0.5F, 0.0F, 4, 4, 1, 0.0F);
 			setRotateAngle(shape48, 3.1415927F, 0.0F, 0.0F);
 			shape1 = new ModelRenderer(this, 44, 0);
 			shape1.func_78793_a(0.0F, -7.8F, 0.0F);
-			shape1.func_78790_a(-2.5F, -2.0F, -2.0F, (int) 6, (int) 13, (int) 4, 0.0F);
+			shape1.func_78790_a(-2.5F, -2.0F, -2.0F, 6, 13, 4, 0.0F);
 			shape35 = new ModelRenderer(this, 28, 0);
 			shape35.func_78793_a(0.0F, 4.9F, 0.9F);
-			shape35.func_78790_a(-1.5F, 0.0F, 0.0F, (int) 3, (int) 4, (int) 1, 0.0F);
+			shape35.func_78790_a(-1.5F, 0.0F, 0.0F, 3, 4, 1, 0.0F);
 			setRotateAngle(shape35, -1.5707964F, 0.0F, 0.0F);
 			shape8 = new ModelRenderer(this, 0, 51);
 			shape8.func_78793_a(3.6F, 0.1F, 0.0F);
-			shape8.func_78790_a(-0.5F, -2.0F, -2.0F, (int) 2, (int) 3, (int) 4, 0.0F);
+			shape8.func_78790_a(-0.5F, -2.0F, -2.0F, 2, 3, 4, 0.0F);
 			setRotateAngle(shape8, 0.0F, 0.0F, 0.22759093F);
 			shape44 = new ModelRenderer(this, 22, 0);
 			shape44.func_78793_a(7.6F, 0.5F, -1.0F);
-			shape44.func_78790_a(0.0F, -0.5F, -0.5F, (int) 2, (int) 1, (int) 1, 0.0F);
+			shape44.func_78790_a(0.0F, -0.5F, -0.5F, 2, 1, 1, 0.0F);
 			setRotateAngle(shape44, 0.0F, 0.0F, 0.27314404F);
 			shape3 = new ModelRenderer(this, 48, 17);
 			shape3.func_78793_a(-1.1F, 10.5F, 0.0F);
-			shape3.func_78790_a(-2.5F, 0.0F, -2.0F, (int) 4, (int) 2, (int) 4, 0.0F);
+			shape3.func_78790_a(-2.5F, 0.0F, -2.0F, 4, 2, 4, 0.0F);
 			setRotateAngle(shape3, 0.0F, 0.0F, 0.31869712F);
 			shape16 = new ModelRenderer(this, 50, 42);
 			shape16.func_78793_a(0.0F, -1.8F, 1.7F);
-			shape16.func_78790_a(-2.5F, 0.0F, 0.0F, (int) 6, (int) 6, (int) 1, 0.0F);
+			shape16.func_78790_a(-2.5F, 0.0F, 0.0F, 6, 6, 1, 0.0F);
 			setRotateAngle(shape16, -0.045553092F, 0.0F, 0.0F);
 			shape27 = new ModelRenderer(this, 19, 8);
 			shape27.func_78793_a(-2.3F, -0.2F, 0.0F);
-			shape27.func_78790_a(-0.5F, 0.0F, -0.5F, (int) 1, (int) 3, (int) 1, 0.0F);
+			shape27.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 3, 1, 0.0F);
 			setRotateAngle(shape27, 0.0F, 0.0F, 0.13665928F);
 			shape15 = new ModelRenderer(this, 40, 58);
 			shape15.func_78793_a(5.5F, 0.0F, 0.0F);
-			shape15.func_78790_a(0.0F, -0.9F, -2.0F, (int) 8, (int) 2, (int) 4, 0.0F);
+			shape15.func_78790_a(0.0F, -0.9F, -2.0F, 8, 2, 4, 0.0F);
 			setRotateAngle(shape15, 0.0F, 0.13665928F, 0.13665928F);
 			shape26 = new ModelRenderer(this, 22, 4);
 			shape26.func_78793_a(1.0F, 0.0F, -1.3F);
-			shape26.func_78790_a(-0.5F, 0.0F, -0.5F, (int) 1, (int) 3, (int) 1, 0.0F);
+			shape26.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 3, 1, 0.0F);
 			setRotateAngle(shape26, -0.091106184F, 0.0F, -0.091106184F);
 			shape24 = new ModelRenderer(this, 12, 54);
 			shape24.func_78793_a(0.0F, 0.3F, -0.4F);
-			shape24.func_78790_a(-1.5F, -0.7F, -0.5F, (int) 3, (int) 3, (int) 1, 0.0F);
+			shape24.func_78790_a(-1.5F, -0.7F, -0.5F, 3, 3, 1, 0.0F);
 			setRotateAngle(shape24, -0.7285004F, 0.0F, 0.0F);
 			shape34 = new ModelRenderer(this, 38, 5);
 			shape34.func_78793_a(1.1F, 0.0F, -1.4F);
-			shape34.func_78790_a(-0.2F, 0.0F, 0.0F, (int) 2, (int) 1, (int) 1, 0.0F);
+			shape34.func_78790_a(-0.2F, 0.0F, 0.0F, 2, 1, 1, 0.0F);
 			setRotateAngle(shape34, 0.0F, -0.59184116F, 0.0F);
 			shape41 = new ModelRenderer(this, 25, 10);
 			shape41.func_78793_a(7.6F, 0.0F, -1.5F);
-			shape41.func_78790_a(0.0F, -0.9F, -0.5F, (int) 2, (int) 1, (int) 1, 0.0F);
+			shape41.func_78790_a(0.0F, -0.9F, -0.5F, 2, 1, 1, 0.0F);
 			setRotateAngle(shape41, 0.0F, 0.0F, 0.045553092F);
 			shape45 = new ModelRenderer(this, 34, 17);
 			shape45.func_78793_a(0.0F, 2.0F, -1.2F);
-			shape45.func_78790_a(-2.0F, -0.5F, -0.5F, (int) 4, (int) 4, (int) 1, 0.0F);
+			shape45.func_78790_a(-2.0F, -0.5F, -0.5F, 4, 4, 1, 0.0F);
 			setRotateAngle(shape45, 0.0F, 0.0F, 3.1415927F);
 			shape31 = new ModelRenderer(this, 29, 56);
 			shape31.func_78793_a(0.0F, 0.0F, 1.9F);
-			shape31.func_78790_a(-0.5F, -1.5F, -0.5F, (int) 1, (int) 3, (int) 1, 0.0F);
+			shape31.func_78790_a(-0.5F, -1.5F, -0.5F, 1, 3, 1, 0.0F);
 			shape4 = new ModelRenderer(this, 54, 23);
 			shape4.func_78793_a(0.0F, -3.0F, 0.0F);
-			shape4.func_78790_a(-2.5F, 0.0F, -2.0F, (int) 1, (int) 3, (int) 4, 0.0F);
+			shape4.func_78790_a(-2.5F, 0.0F, -2.0F, 1, 3, 4, 0.0F);
 			shape30 = new ModelRenderer(this, 9, 11);
 			shape30.func_78793_a(0.0F, 1.3F, -1.4F);
-			shape30.func_78790_a(-0.5F, -0.5F, -0.5F, (int) 1, (int) 2, (int) 1, 0.0F);
+			shape30.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 2, 1, 0.0F);
 			shape33 = new ModelRenderer(this, 36, 0);
 			shape33.func_78793_a(0.0F, 5.4F, 0.9F);
-			shape33.func_78790_a(-1.5F, 0.0F, 0.0F, (int) 3, (int) 4, (int) 1, 0.0F);
+			shape33.func_78790_a(-1.5F, 0.0F, 0.0F, 3, 4, 1, 0.0F);
 			setRotateAngle(shape33, -1.5707964F, 0.0F, 0.0F);
 			shape6 = new ModelRenderer(this, 0, 25);
 			shape6.func_78793_a(1.5F, 0.0F, 0.0F);
-			shape6.func_78790_a(0.0F, -3.0F, -2.0F, (int) 1, (int) 3, (int) 4, 0.0F);
+			shape6.func_78790_a(0.0F, -3.0F, -2.0F, 1, 3, 4, 0.0F);
 			shape19 = new ModelRenderer(this, 0, 0);
 			shape19.func_78793_a(0.5F, -1.0F, -2.4F);
-			shape19.func_78790_a(-3.0F, 0.0F, 0.0F, (int) 6, (int) 9, (int) 1, 0.0F);
+			shape19.func_78790_a(-3.0F, 0.0F, 0.0F, 6, 9, 1, 0.0F);
 			setRotateAngle(shape19, 0.045553092F, 0.0F, 0.0F);
 			shape43 = new ModelRenderer(this, 9, 15);
 			shape43.func_78793_a(0.0F, 0.0F, 1.6F);
-			shape43.func_78790_a(0.0F, -0.9F, 0.0F, (int) 2, (int) 1, (int) 1, 0.0F);
+			shape43.func_78790_a(0.0F, -0.9F, 0.0F, 2, 1, 1, 0.0F);
 			shape36 = new ModelRenderer(this, 24, 23);
 			shape36.func_78793_a(-1.0F, 0.0F, -0.1F);
-			shape36.func_78790_a(-0.7F, 0.0F, 0.0F, (int) 2, (int) 1, (int) 1, 0.0F);
+			shape36.func_78790_a(-0.7F, 0.0F, 0.0F, 2, 1, 1, 0.0F);
 			setRotateAngle(shape36, 0.0F, -2.6406832F, 0.0F);
 			shape11 = new ModelRenderer(this, 48, 49);
 			shape11.func_78793_a(0.0F, -1.4F, 1.0F);
-			shape11.func_78790_a(-3.0F, 0.0F, -0.5F, (int) 6, (int) 1, (int) 2, 0.0F);
+			shape11.func_78790_a(-3.0F, 0.0F, -0.5F, 6, 1, 2, 0.0F);
 			shape20 = new ModelRenderer(this, 39, 22);
 			shape20.func_78793_a(-0.8F, 1.0F, 0.0F);
-			shape20.func_78790_a(-1.5F, 0.0F, -1.5F, (int) 3, (int) 7, (int) 3, 0.0F);
+			shape20.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 7, 3, 0.0F);
 			setRotateAngle(shape20, -0.13665928F, 0.0F, -0.28850293F);
 			shape39 = new ModelRenderer(this, 15, 33);
 			shape39.func_78793_a(0.0F, 0.0F, 1.5F);
-			shape39.func_78790_a(0.0F, 0.0F, -0.5F, (int) 2, (int) 1, (int) 1, 0.0F);
+			shape39.func_78790_a(0.0F, 0.0F, -0.5F, 2, 1, 1, 0.0F);
 			// These links join every part to another. shape1 is never passed as an argument and is
 			// the only part drawn in render(), so a part added without a link here never shows.
 			shape20.func_78792_a(shape22);
@@ -538,13 +538,13 @@ public class EntityIdra extends ElementsModworldtrigger.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// limbSwingAmount multiplies all four terms, so all four angles are 0 while it is 0.
 			// shape8 gets the same input as shape7 shifted by 3.1415927.
-			this.shape7.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount);
-			this.shape8.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 0.6662F + 3.1415927F)) * 1.0F * limbSwingAmount);
+			this.shape7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.shape8.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
 			// shape21 and shape20 write the field that setRotateAngle uses for x. After the first
 			// call, their constructor tilt of -0.13665928 is replaced. shape20 uses the same term
 			// as shape21 with the sign flipped.
-			this.shape21.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount);
-			this.shape20.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount);
+			this.shape21.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.shape20.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 
 	}

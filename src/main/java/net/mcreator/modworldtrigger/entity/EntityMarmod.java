@@ -3,7 +3,6 @@ package net.mcreator.modworldtrigger.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.modworldtrigger.ElementsModworldtrigger;
 import net.mcreator.modworldtrigger.item.ItemTrionshard;
@@ -37,7 +36,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -68,7 +66,7 @@ public class EntityMarmod extends ElementsModworldtrigger.ModElement {
         // The builder is wrapped in a supplier and only built when the element list is drained.
         // tracker(40, 3, true) sets the tracking range, the update interval in ticks and velocity
         // syncing; egg(...) gives the two spawn-egg colours.
-        elements.entities.add((Supplier<EntityEntry>) () ->
+        elements.entities.add(() ->
                 EntityEntryBuilder.create().entity(EntityCustom.class)
                         .id(new ResourceLocation("modworldtrigger", "marmod"), ENTITYID).name("marmod").tracker(40, 3, true)
                         .egg(-11256258, -1578859).build());
@@ -171,7 +169,7 @@ public class EntityMarmod extends ElementsModworldtrigger.ModElement {
          */
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(ItemTrionshard.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemTrionshard.block, 1).func_77973_b();
         }
 
         /**
@@ -180,7 +178,7 @@ public class EntityMarmod extends ElementsModworldtrigger.ModElement {
          */
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("modworldtrigger:marmod.sound")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modworldtrigger:marmod.sound"));
         }
 
         @Override
@@ -188,12 +186,12 @@ public class EntityMarmod extends ElementsModworldtrigger.ModElement {
             // A name with no domain resolves under the default "minecraft" domain, unlike the
             // mod-domain ambient sound above. The damage source is ignored, so every hit plays the
             // same sound.
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -1083,17 +1081,17 @@ public class EntityMarmod extends ElementsModworldtrigger.ModElement {
             // Adding PI to the cosine's argument negates it, so BackLeg always swings against
             // BackLegTwo. With the first argument at 0 and the second at 0.5, BackLeg gets -0.5
             // and BackLegTwo gets 0.5.
-            this.BackLeg.field_78808_h = (float) (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1);
+            this.BackLeg.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
             // Uses frequency 1.0 instead of 0.6662, so the front pair cycles faster than the back
             // pair. It is negated, so it swings against FrontLeg: at phase 0 and amplitude 0.5 it
             // gets -0.5 while FrontLeg gets 0.5.
-            this.shape104.field_78808_h = (float) (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+            this.shape104.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
             // Same phase and frequency as BackLegTwo, so the tail turns in step with it. When the
             // second argument is 0, every animated angle here becomes 0 and the model holds a
             // straight pose.
-            this.Tail.field_78796_g = (float) (MathHelper.func_76134_b(f * 0.6662F) * f1);
-            this.FrontLeg.field_78808_h = (float) (MathHelper.func_76134_b(f * 1.0F * 1.0F) * f1);
-            this.BackLegTwo.field_78808_h = (float) (MathHelper.func_76134_b(f * 0.6662F) * f1);
+            this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            this.FrontLeg.field_78808_h = MathHelper.func_76134_b(f * 1.0F * 1.0F) * f1;
+            this.BackLegTwo.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
         }
     }
 
