@@ -232,15 +232,12 @@ public class EntityBado extends ElementsModworldtrigger.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// The base collision handling runs first, then the procedure.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				// The procedure reads its inputs from this map by key. Only "entity", the
-				// colliding player, is supplied; x, y and z are not passed on.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureBadoPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+				// colliding player, is supplied.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureBadoPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 			}
 		}
 

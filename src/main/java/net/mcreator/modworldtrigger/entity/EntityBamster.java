@@ -246,14 +246,11 @@ public class EntityBamster extends ElementsModworldtrigger.ModElement {
          */
         public void func_70100_b_(EntityPlayer entity){
             super.func_70100_b_(entity);
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
             // A fresh map is built on each call and the procedure receives only the "entity" key.
             // Any other value the procedure reads from the map will be absent.
-            HashMap<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            ProcedureBamsterPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            ProcedureBamsterPlayerCollidesWithThisEntity.executeProcedure(dependencies);
         }
         /**
          * super must run first: it registers the attributes that the base values below are written

@@ -168,15 +168,11 @@ public class EntityDog extends ElementsModworldtrigger.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// Runs the parent's collision handling before the procedure fires.
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity sourceentity = entity;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The colliding player is the only value passed, under the key "entity".
-				$_dependencies.put("entity", sourceentity);
-				ProcedureDogPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureDogPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 			}
 		}
 

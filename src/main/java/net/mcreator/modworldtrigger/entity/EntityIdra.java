@@ -189,14 +189,10 @@ public class EntityIdra extends ElementsModworldtrigger.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// super runs first, so the normal collision handling happens before the procedure.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-				// The procedure receives only the colliding player, under the key "entity". x, y
-				// and z are not added to the map.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureIdraPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+				// The procedure receives only the colliding player, under the key "entity".
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureIdraPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 		}
 
 		@Override

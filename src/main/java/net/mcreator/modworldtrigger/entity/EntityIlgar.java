@@ -276,15 +276,14 @@ public class EntityIlgar extends ElementsModworldtrigger.ModElement {
 				int i = (int) (this.field_70165_t);
 				int j = (int) (this.field_70163_u);
 				int k = (int) (this.field_70161_v);
-				Entity entity = this;
 				// The procedure gets the truncated x, y, z as boxed Integers plus the world; the
 				// entity itself is not put in the map.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", field_70170_p);
-				ProcedureIlgarEntityDies.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", i);
+				dependencies.put("y", j);
+				dependencies.put("z", k);
+				dependencies.put("world", field_70170_p);
+				ProcedureIlgarEntityDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -292,13 +291,10 @@ public class EntityIlgar extends ElementsModworldtrigger.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 			{
-				int i = (int) (this.field_70165_t);
-				int j = (int) (this.field_70163_u);
-				int k = (int) (this.field_70161_v);
 				// Only the colliding player goes into this map.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureIlgarPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureIlgarPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 			}
 		}
 

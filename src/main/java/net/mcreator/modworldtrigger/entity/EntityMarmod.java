@@ -228,15 +228,12 @@ public class EntityMarmod extends ElementsModworldtrigger.ModElement {
         @Override
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             {
                 // Only the colliding player is passed in, under the key "entity"; the mob itself
                 // is not in the map. The procedure reads its input by that key.
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                ProcedureMarmodPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                ProcedureMarmodPlayerCollidesWithThisEntity.executeProcedure(dependencies);
             }
         }
 
