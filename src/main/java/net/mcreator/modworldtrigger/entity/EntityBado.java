@@ -204,7 +204,7 @@ public class EntityBado extends ElementsModworldtrigger.ModElement {
 		 * Empty body: the call is swallowed, and the base handling for it never runs.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		/**

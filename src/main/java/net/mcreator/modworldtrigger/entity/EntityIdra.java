@@ -533,9 +533,9 @@ public class EntityIdra extends ElementsModworldtrigger.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// limbSwingAmount multiplies all four terms, so all four angles are 0 while it is 0.
-			// shape8 gets the same input as shape7 shifted by 3.1415927.
+			// shape8 gets the same input as shape7 shifted by π.
 			this.shape7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-			this.shape8.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
+			this.shape8.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			// shape21 and shape20 write the field that setRotateAngle uses for x. After the first
 			// call, their constructor tilt of -0.13665928 is replaced. shape20 uses the same term
 			// as shape21 with the sign flipped.

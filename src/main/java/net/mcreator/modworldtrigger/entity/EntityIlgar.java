@@ -240,7 +240,7 @@ public class EntityIlgar extends ElementsModworldtrigger.ModElement {
 		 * Empty override, so landing never causes fall damage or landing effects.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -1021,13 +1021,13 @@ public class EntityIlgar extends ElementsModworldtrigger.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The push and pop keep the scale from leaking into whatever renders after this model.
 			GlStateManager.func_179094_E();
 			// Scales by the reciprocal of modelScale: 1 / 0.6 ≈ 1.67, 1 / 0.4 = 2.5, 1 / 0.35 ≈
 			// 2.86 on x, y and z. The model is enlarged, not shrunk.
 			GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
-			shape1.func_78785_a(f5);
+			shape1.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}
 
@@ -1042,12 +1042,13 @@ public class EntityIlgar extends ElementsModworldtrigger.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Tail yaw swings with limb movement as cos(f * 0.6662 + π) * f1. Standing still (f1 =
-			// 0) gives 0, and f1 = 1 with f = 0 gives cos(π) = -1 rad. shape41, Tailend and their
-			// children hang from Tail, so they swing with it.
-			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
+			// Tail yaw swings with limb movement as cos(limbSwing * 0.6662 + π) * limbSwingAmount.
+			// Standing still (limbSwingAmount = 0) gives 0, and limbSwingAmount = 1 with limbSwing = 0
+			// gives cos(π) = -1 rad. shape41, Tailend and their children hang from Tail, so they swing
+			// with it.
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -1049,12 +1049,12 @@ public class EntityMarmod extends ElementsModworldtrigger.ModElement {
          * drawn here; its children are drawn through it.
          */
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             GlStateManager.func_179094_E();
             // Divides rather than multiplies, so the default 0.8, 0.6, 0.8 draws the model at
             // 1.25, about 1.67 and 1.25 times its built size.
             GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
-            shape1.func_78785_a(f5);
+            shape1.func_78785_a(scale);
             GlStateManager.func_179121_F();
         }
 
@@ -1073,22 +1073,22 @@ public class EntityMarmod extends ElementsModworldtrigger.ModElement {
          * those fields appear only before the first call.
          */
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
             // Adding PI to the cosine's argument negates it, so BackLeg always swings against
             // BackLegTwo. With the first argument at 0 and the second at 0.5, BackLeg gets -0.5
             // and BackLegTwo gets 0.5.
-            this.BackLeg.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+            this.BackLeg.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             // Uses frequency 1.0 instead of 0.6662, so the front pair cycles faster than the back
             // pair. It is negated, so it swings against FrontLeg: at phase 0 and amplitude 0.5 it
             // gets -0.5 while FrontLeg gets 0.5.
-            this.shape104.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            this.shape104.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // Same phase and frequency as BackLegTwo, so the tail turns in step with it. When the
             // second argument is 0, every animated angle here becomes 0 and the model holds a
             // straight pose.
-            this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.FrontLeg.field_78808_h = MathHelper.func_76134_b(f * 1.0F * 1.0F) * f1;
-            this.BackLegTwo.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.FrontLeg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F * 1.0F) * limbSwingAmount;
+            this.BackLegTwo.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
 

@@ -367,9 +367,9 @@ public class EntityRad extends ElementsModworldtrigger.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Draws shape1 and, through it, every attached child at scale f5.
-			shape1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Draws shape1 and, through it, every attached child at the given scale.
+			shape1.func_78785_a(scale);
 		}
 
 		/**
@@ -386,16 +386,17 @@ public class EntityRad extends ElementsModworldtrigger.ModElement {
 		 * shape27, shape25, shape21 and shape19 and the y angle of shape31, so those initial
 		 * values never show once this has run. Their other axes keep the constructor values.
 		 */
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Angle = cos(f * 0.6662) * f1, and all five parts share it, so they swing in phase.
-			// With f1 = 0 every angle is 0. With f = 0 and f1 = 1 the angle is 1 rad. One full
-			// cycle takes f to rise by about 9.43 (2π / 0.6662).
-			this.shape27.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.shape25.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.shape21.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.shape31.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.shape19.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
+			// Angle = cos(limbSwing * 0.6662) * limbSwingAmount, and all five parts share it, so they
+			// swing in phase. With limbSwingAmount = 0 every angle is 0. With limbSwing = 0 and
+			// limbSwingAmount = 1 the angle is 1 rad. One full cycle takes limbSwing to rise by about
+			// 9.43 (2π / 0.6662).
+			this.shape27.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.shape25.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.shape21.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.shape31.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.shape19.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
