@@ -238,7 +238,7 @@ public class EntityBamster extends ElementsModworldtrigger.ModElement {
             }
             // The superclass's result is returned as is, so knockback, death and the return value
             // for all other sources follow the default handling.
-            return (super.func_70097_a(source, amount));
+            return super.func_70097_a(source, amount);
         }
         /**
          * Runs when a player touches the entity. super runs first so default contact behaviour is

@@ -82,7 +82,7 @@ public class EntityIdra extends ElementsModworldtrigger.ModElement {
 			// always points at the same file.
 			return new RenderLiving(renderManager, new ModelIdra(), 0.6f) {
 				@Override
-				protected net.minecraft.util.ResourceLocation func_110775_a(Entity entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("modworldtrigger:textures/dra.png");
 				}
 			};
